@@ -117,8 +117,9 @@ public class RecentVideosActivityTest {
         assertEquals("2026-12-01", text(row, R.id.viDate));
         assertEquals(0, adapter.getItemId(1));
 
-        // An element that is not an object gives no item and leaves the row as it was.
+        // An element that is not an object gives no item, id 0, and leaves the row as it was.
         assertNull(adapter.getItem(2));
+        assertEquals(0, adapter.getItemId(2));
         adapter.getView(2, row, list);
         assertEquals("third title", text(row, R.id.viTitle));
 

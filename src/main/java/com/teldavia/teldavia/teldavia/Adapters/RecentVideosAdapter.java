@@ -51,8 +51,9 @@ public class RecentVideosAdapter extends BaseAdapter implements ListAdapter {
     public long getItemId(int position) {
         JSONObject jsonObject = (JSONObject) getItem(position);
 
-        // optLong gives 0 when "id" is absent or not a number.
-        return jsonObject.optLong("id");
+        // optLong gives 0 when "id" is absent or not a number; an element that is not an object
+        // has id 0 too.
+        return jsonObject == null ? 0 : jsonObject.optLong("id");
     }
 
     @Override
