@@ -67,19 +67,14 @@ public class RecentVideosAdapter extends BaseAdapter implements ListAdapter {
 
         Bitmap placeholderImage = BitmapFactory.decodeResource(activity.getResources(), R.drawable.dcn71imagethumb);
         BitmapManager.INSTANCE.setPlaceholder(placeholderImage);
-        ImageView iv = (ImageView) rowView.findViewById(R.id.viThumb);
-        TextView tvT = (TextView) rowView.findViewById(R.id.viTitle);
-        TextView tvD = (TextView)rowView.findViewById(R.id.viDescription);
-        TextView tvDate = (TextView)rowView.findViewById(R.id.viDate);
-        TextView tvUr= (TextView)rowView.findViewById(R.id.viUrl);
 
 
         ViewHolder viewHolder = new ViewHolder();
-        viewHolder.viThumb = iv;
-        viewHolder.viTitle = tvT;
-        viewHolder.viDesc = tvD;
-        viewHolder.viDate = tvDate;
-        viewHolder.viUrl = tvUr;
+        viewHolder.viThumb = rowView.findViewById(R.id.viThumb);
+        viewHolder.viTitle = rowView.findViewById(R.id.viTitle);
+        viewHolder.viDesc = rowView.findViewById(R.id.viDescription);
+        viewHolder.viDate = rowView.findViewById(R.id.viDate);
+        viewHolder.viUrl = rowView.findViewById(R.id.viUrl);
 
 
 
