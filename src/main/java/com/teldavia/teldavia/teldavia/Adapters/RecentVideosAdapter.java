@@ -1,10 +1,8 @@
 package com.teldavia.teldavia.teldavia.Adapters;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.StrictMode;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -60,13 +58,11 @@ public class RecentVideosAdapter extends BaseAdapter implements ListAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View rowView = convertView;
         if (rowView == null) {
-            LayoutInflater inflater = activity.getLayoutInflater();
-            rowView = inflater.inflate(R.layout.video_items, null);
+            rowView = activity.getLayoutInflater().inflate(R.layout.video_items, null);
 
         }
 
-        Bitmap placeholderImage = BitmapFactory.decodeResource(activity.getResources(), R.drawable.dcn71imagethumb);
-        BitmapManager.INSTANCE.setPlaceholder(placeholderImage);
+        BitmapManager.INSTANCE.setPlaceholder(BitmapFactory.decodeResource(activity.getResources(), R.drawable.dcn71imagethumb));
 
 
         ViewHolder viewHolder = new ViewHolder();
@@ -87,9 +83,8 @@ public class RecentVideosAdapter extends BaseAdapter implements ListAdapter {
         if (jsonObject != null) {
 
             new Ui();
-            StrictMode.ThreadPolicy threadPolicy = new StrictMode.ThreadPolicy.Builder()
-                    .permitAll().build();
-            StrictMode.setThreadPolicy(threadPolicy);
+            StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
+                    .permitAll().build());
             String viThumb = null;
             // viThumb stays null when "video_thumb_url" is absent or the element lacks it.
             try {
